@@ -24,7 +24,7 @@ import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer
 class CustomListAdapter(
     private val mContext: FragmentActivity?,
     private val mResource: Int,
-    objects: ArrayList<Card>
+    objects: List<Card?>
 ) : ArrayAdapter<Card>(mContext!!, mResource, objects) {
     /**
      * This holds the row's views on its tag, so a recycled row skips findViewById.
