@@ -42,14 +42,15 @@ class ArticlesTest {
         val opened = listOf(Buttonpage3h::class.java, Buttonpage3a::class.java, Buttonpage3b::class.java,
             Buttonpage3c::class.java, Buttonpage3d::class.java, Buttonpage3e::class.java,
             Buttonpage3f::class.java, Buttonpage3g::class.java)
-        opened.forEachIndexed { i, article ->
-            val screen = open(page, i)
-            assertEquals(article, screen.javaClass)
-            assertTrue(title(screen).isNotBlank())
-            assertOneCellArticle(screen)
+        val screens = opened.mapIndexed { i, article ->
+            open(page, i).also { screen ->
+                assertEquals(article, screen.javaClass)
+                assertTrue(title(screen).isNotBlank())
+                assertOneCellArticle(screen)
+            }
         }
         assertEquals(listOf("কিছু কথা"), cards[0])
-        assertEquals(listOf(title(open(page, 0))), cards[0])
+        assertEquals(listOf(title(screens[0])), cards[0])
     }
 
     @Test

@@ -34,7 +34,7 @@ class CountriesTest {
             Buttonpage7j::class.java, Buttonpage7k::class.java, Buttonpage7l::class.java,
             Buttonpage7m::class.java)
         assertEquals(opened.size, cards.size)
-        opened.forEachIndexed { i, profile ->
+        val screens = opened.mapIndexed { i, profile ->
             val screen = open(page, i)
             assertEquals(profile, screen.javaClass)
             val list = list(screen)
@@ -45,8 +45,9 @@ class CountriesTest {
                 assertEquals(2, row.size)
                 assertTrue("${profile.simpleName} row $r", row[1].isNotBlank())
             }
+            screen
         }
         assertEquals(listOf("বাহরাইন"), cards[0])
-        assertEquals("বাহরাইনের রাজ্য", title(open(page, 0)))
+        assertEquals("বাহরাইনের রাজ্য", title(screens[0]))
     }
 }
