@@ -15,7 +15,7 @@ class Buttonpage3a : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         setContentView(R.layout.buttonpagec1)
-        supportActionBar!!.title = "title"
+        supportActionBar!!.title = "সভ্যতার শৈশব,সুমের ও আক্কাদ"
 	    
 	    btnpagecagrd = findViewById(R.id.btnoneca)
 	    

@@ -13,7 +13,7 @@ class Buttonpage3b : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         setContentView(R.layout.buttonpagec2)
-        supportActionBar!!.title = "title"
+        supportActionBar!!.title = "মিশর"
 	    // Only valid after setContentView; btnonecb must exist in buttonpagec2.
 	    btnpagecbgrd = findViewById(R.id.btnonecb)
 	    // One entry only: the bulleted list is part of the same string, not separate array items.

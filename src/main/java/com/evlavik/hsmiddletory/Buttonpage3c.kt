@@ -14,7 +14,7 @@ class Buttonpage3c : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         setContentView(R.layout.buttonpagec3)
-        supportActionBar!!.title = "title"
+        supportActionBar!!.title = "লিভ্যান্ট ও আন্টোলিয়ান"
 	    // Looked up after setContentView, which inflates buttonpagec3 holding btnonecc.
 	    btnpageccgrd = findViewById(R.id.btnonecc)
 	    // The array holds one element with the whole passage.

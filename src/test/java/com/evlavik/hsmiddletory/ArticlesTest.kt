@@ -35,22 +35,20 @@ class ArticlesTest {
     }
 
     @Test
-    fun ancientHistoryShowsEightCardsAndEachOpensItsArticle() {
+    fun ancientHistoryShowsEightCardsAndEachOpensTheArticleOfItsLabel() {
         val page = Robolectric.buildActivity(Buttonpage3::class.java).setup().get()
         val cards = rows(list(page))
         assertEquals(8, cards.size)
         val opened = listOf(Buttonpage3h::class.java, Buttonpage3a::class.java, Buttonpage3b::class.java,
             Buttonpage3c::class.java, Buttonpage3d::class.java, Buttonpage3e::class.java,
             Buttonpage3f::class.java, Buttonpage3g::class.java)
-        val screens = opened.mapIndexed { i, article ->
-            open(page, i).also { screen ->
-                assertEquals(article, screen.javaClass)
-                assertTrue(title(screen).isNotBlank())
-                assertOneCellArticle(screen)
-            }
+        opened.forEachIndexed { i, article ->
+            val screen = open(page, i)
+            assertEquals(article, screen.javaClass)
+            assertEquals(cards[i], listOf(title(screen)))
+            assertOneCellArticle(screen)
         }
         assertEquals(listOf("কিছু কথা"), cards[0])
-        assertEquals(listOf(title(screens[0])), cards[0])
     }
 
     @Test
