@@ -47,49 +47,49 @@ class Buttonpage7 : AppCompatActivity() {
         btngrih!!.onItemClickListener =
             AdapterView.OnItemClickListener { adapterView, view, i, l ->
                 if (i == 0) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7a::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7a::class.java))
                 }
                 if (i == 1) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7b::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7b::class.java))
                     AdsManager.showNext(this)
                 }
                 if (i == 2) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7c::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7c::class.java))
                 }
                 if (i == 3) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7d::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7d::class.java))
                     AdsManager.showNext(this)
                 }
                 if (i == 4) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7e::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7e::class.java))
                 }
                 if (i == 5) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7f::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7f::class.java))
                     AdsManager.showNext(this)
                 }
                 if (i == 6) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7g::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7g::class.java))
                 }
                 if (i == 7) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7h::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7h::class.java))
                     AdsManager.showNext(this)
                 }
                 if (i == 8) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7i::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7i::class.java))
                 }
                 if (i == 9) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7j::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7j::class.java))
                     AdsManager.showNext(this)
                 }
                 if (i == 10) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7k::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7k::class.java))
                 }
                 if (i == 11) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7l::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7l::class.java))
                     AdsManager.showNext(this)
                 }
                 if (i == 12) {
-                    safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(this, Intent(this@Buttonpage7, Buttonpage7m::class.java))
+                    safedkStartActivity(this, Intent(this@Buttonpage7, Buttonpage7m::class.java))
                 }
             }
     }
@@ -109,7 +109,7 @@ class Buttonpage7 : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun safedk_Buttonpage7_startActivity_c923b0da60b8cb9c68a78f6803bdaba7(activity: Buttonpage7, intent: Intent?) {
+        fun safedkStartActivity(activity: Buttonpage7, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/evlavik/hsmiddletory/Buttonpage7;->startActivity(Landroid/content/Intent;)V")
             if (intent == null)
                 return
