@@ -17,10 +17,10 @@ class Buttonpage6 : AppCompatActivity() {
         setContentView(R.layout.buttonpage_f)
         supportActionBar!!.setTitle("মধ্যপ্রাচ্যের দেশগুলোর নাম , রাজধানী এবং মুদ্রার নাম সমূহ।")
         btngridf = findViewById(R.id.btnonef)
-        // ss, ss1 and ss2 are parallel arrays, so index i in each describes the same country:
-        // index 0 is বাহরাইন, মানামা, দিনার. All three hold 17 entries. Adding, removing or
-        // reordering one without the others misaligns every later row.
-        val ss = arrayOf(
+        // countries, capitals and currencies are parallel arrays, so index i in each describes the
+        // same country: index 0 is বাহরাইন, মানামা, দিনার. All three hold 17 entries. Adding,
+        // removing or reordering one without the others misaligns every later row.
+        val countries = arrayOf(
             "বাহরাইন",
             "সাইপ্রাস",
             "মিশর",
@@ -39,7 +39,7 @@ class Buttonpage6 : AppCompatActivity() {
             "সংযুক্ত আরব আমিরাত",
             "ইয়েমেন"
         )
-        val ss1 = arrayOf(
+        val capitals = arrayOf(
             "মানামা",
             "নিকোশিয়া",
             "কায়রো",
@@ -58,7 +58,7 @@ class Buttonpage6 : AppCompatActivity() {
             "আবুধাবি",
             "সানা"
         )
-        val ss2 = arrayOf(
+        val currencies = arrayOf(
             "দিনার",
             "ইউরো",
             "মিশরীয় পাউন্ড",
@@ -77,7 +77,7 @@ class Buttonpage6 : AppCompatActivity() {
             "দিরহাম",
             "রিয়াল"
         )
-        val adapter = Threeextadapter(this, ss, ss1, ss2)
+        val adapter = Threeextadapter(this, countries, capitals, currencies)
         btngridf!!.adapter = adapter
     }
 

@@ -17,10 +17,10 @@ class Buttonpage7a : AppCompatActivity() {
         supportActionBar!!.setTitle("বাহরাইনের রাজ্য")
         btnpagegagrd = findViewById(R.id.btnonega)
 
-        // bnow holds the labels and arabic holds the values, paired by index. Both have 13
+        // labels and values are paired by index. Both have 13
         // entries, so label i is shown beside value i. Keep the two arrays the same length and
         // order.
-        val bnow = arrayOf(
+        val labels = arrayOf(
             "জাতীয় সঙ্গীত:",
             "রাজধানী",
             "সরকারি ভাষা",
@@ -36,7 +36,7 @@ class Buttonpage7a : AppCompatActivity() {
             "ইন্টারনেট টিএলডি"
         )
 
-        val arabic = arrayOf(
+        val values = arrayOf(
             "بحريننا\nBahrainona - (আমাদের বাহরাইন)",
             "মানামা",
             "আরবি",
@@ -54,7 +54,7 @@ class Buttonpage7a : AppCompatActivity() {
             "+৯৭৩",
             ".bh"
         )
-        val adaptera = Towtextadapter(this, bnow, arabic)
+        val adaptera = Towtextadapter(this, labels, values)
         btnpagegagrd!!.adapter = adaptera
     }
 

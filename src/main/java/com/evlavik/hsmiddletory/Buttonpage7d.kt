@@ -20,9 +20,9 @@ class Buttonpage7d : AppCompatActivity() {
         setContentView(R.layout.buttonpageg4)
         getSupportActionBar()!!.setTitle("ইসরায়েল")
         countryList = findViewById(R.id.btnonegd)
-        // Row labels. Each label must keep the same index as its value in Ok, so a row added or
+        // Row labels. Each label must keep the same index as its entry in values, so a row added or
         // removed here must change there too. Both arrays hold 15 entries.
-        val countryNames: Array<String> = arrayOf(
+        val labels: Array<String> = arrayOf(
             "জাতীয় সঙ্গীত:",
             "রাজধানী\nএবং বৃহত্তম নগরী",
             "সরকারি ভাষা",
@@ -40,7 +40,7 @@ class Buttonpage7d : AppCompatActivity() {
             "ইন্টারনেট টিএলডি"
         );
 
-        val Ok: Array<String> = arrayOf(
+        val values: Array<String> = arrayOf(
             "হাতিকভাহ\nআশা",
             "জেরুসালেম",
             "হিব্রু, আরবি",
@@ -57,7 +57,7 @@ class Buttonpage7d : AppCompatActivity() {
 
         );
 
-        val adapter = Towtextadapter(this, countryNames, Ok)
+        val adapter = Towtextadapter(this, labels, values)
         countryList.adapter = adapter
 
     }

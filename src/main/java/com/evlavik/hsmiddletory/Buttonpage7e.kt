@@ -20,9 +20,9 @@ class Buttonpage7e : AppCompatActivity() {
         setContentView(R.layout.buttonpageg5)
         getSupportActionBar()!!.setTitle("জর্দান")
         countryList = findViewById(R.id.btnonege)
-        // Twelve labels that pair by position with the twelve values in Ok. Some labels and values
+        // Twelve labels that pair by position with the twelve entries in values. Some labels and values
         // are in English and the rest in Bengali.
-        val countryNames: Array<String> = arrayOf(
+        val labels: Array<String> = arrayOf(
             "জাতীয় সঙ্গীত:",
             "রাজধানী",
             "সরকারি ভাষা",
@@ -39,7 +39,7 @@ class Buttonpage7e : AppCompatActivity() {
 
         );
 
-        val Ok: Array<String> = arrayOf(
+        val values: Array<String> = arrayOf(
             "عاش المليك\nThe Royal Anthem of Jordan\n  (\"As-salam al-malaki al-urdoni\")1\nLong live the King",
             "আম্মান",
             "আরবি",
@@ -54,7 +54,7 @@ class Buttonpage7e : AppCompatActivity() {
 
         );
 
-        val adapter = Towtextadapter(this, countryNames, Ok)
+        val adapter = Towtextadapter(this, labels, values)
         countryList.adapter = adapter
 
     }

@@ -18,9 +18,9 @@ class Buttonpage7f : AppCompatActivity() {
         setContentView(R.layout.buttonpageg6)
         getSupportActionBar()!!.setTitle("দাওলাত আল-কুয়েত")
         countryList = findViewById(R.id.btnonegf)
-        // Thirteen labels. This page includes a religion row, so Ok also carries a religion value
+        // Thirteen labels. This page includes a religion row, so values also carries a religion value
         // at index 3 to keep the pairs aligned.
-        val countryNames: Array<String> = arrayOf(
+        val labels: Array<String> = arrayOf(
             "জাতীয় সঙ্গীত:",
             "রাজধানী",
             "সরকারি ভাষা",
@@ -38,7 +38,7 @@ class Buttonpage7f : AppCompatActivity() {
         );
 
         // \n splits one value over several lines, and \t separates a sub-label from its figure.
-        val Ok: Array<String> = arrayOf(
+        val values: Array<String> = arrayOf(
             "আল-নশীদ আল-ওয়াতানি",
             "কুয়েত সিটি",
             "আরবি",
@@ -54,7 +54,7 @@ class Buttonpage7f : AppCompatActivity() {
 
         );
 
-        val adapter = Towtextadapter(this, countryNames, Ok)
+        val adapter = Towtextadapter(this, labels, values)
         countryList.adapter = adapter
 
     }

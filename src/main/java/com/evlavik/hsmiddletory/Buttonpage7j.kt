@@ -21,7 +21,7 @@ class Buttonpage7j : AppCompatActivity() {
         supportActionBar!!.title = "আল-মামলেকা আল-আরবিয়া আ'স-সৌদিয়া"
         // Throws ClassCastException if btnonegj in buttonpageg10 is not a ListView.
         countryList = findViewById<View>(R.id.btnonegj) as ListView
-        val country = arrayOf(
+        val labels = arrayOf(
             "নীতিবাক্য:",
             "জাতীয় সঙ্গীত:",
             "রাজধানী",
@@ -38,7 +38,7 @@ class Buttonpage7j : AppCompatActivity() {
             "কলিং কোড",
             "ইন্টারনেট টিএলডি"
         )
-        // Holds 15 entries, one per label in country at the same position; add, remove or reorder
+        // Holds 15 entries, one per label in labels at the same position; add, remove or reorder
         // both arrays together.
         val details = arrayOf(
             "لا إله إلا الله محمد رسول الله\nআল্লাহ ছাড়া কোন উপাস্য নাই এবং মোহাম্মদ (সাঃ) আল্লাহর রসূল\n(কালেমা)",
@@ -59,7 +59,7 @@ class Buttonpage7j : AppCompatActivity() {
         )
         val adapter = Towtextadapter(
             this@Buttonpage7j,
-            country,
+            labels,
             details
         )
         countryList.adapter = adapter

@@ -19,7 +19,7 @@ class Buttonpage7k : AppCompatActivity() {
         supportActionBar!!.title = "আরব প্রজাতন্ত্রী সিরিয়া"
         // Throws ClassCastException if btnonegk in buttonpageg11 is not a ListView.
         countryList = findViewById<View>(R.id.btnonegk) as ListView
-        val country = arrayOf(
+        val labels = arrayOf(
             "জাতীয় সঙ্গীত:",
             "রাজধানী",
             "সরকারি ভাষা",
@@ -33,7 +33,7 @@ class Buttonpage7k : AppCompatActivity() {
             "কলিং কোড",
             "ইন্টারনেট টিএলডি"
         )
-        // Holds 12 entries matching country by position; keep both arrays the same length and
+        // Holds 12 entries matching labels by position; keep both arrays the same length and
         // order.
         val details = arrayOf(
             "Homat el Diyar\nGuardians of the Land",
@@ -51,7 +51,7 @@ class Buttonpage7k : AppCompatActivity() {
         )
         val adapter = Towtextadapter(
             this@Buttonpage7k,
-            country,
+            labels,
             details
         )
         countryList.adapter = adapter

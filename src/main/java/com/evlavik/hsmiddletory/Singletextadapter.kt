@@ -13,8 +13,8 @@ class Singletextadapter(private val context: Activity,private val singletext:Arr
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val inflater: LayoutInflater = context.layoutInflater
         val rowView: View = inflater.inflate(R.layout.sampleviewone,null,true)
-        val nf = rowView.findViewById<TextView>(R.id.singletext)
-        nf.text=singletext[position]
+        val singletextView = rowView.findViewById<TextView>(R.id.singletext)
+        singletextView.text=singletext[position]
         return rowView
 }
 }

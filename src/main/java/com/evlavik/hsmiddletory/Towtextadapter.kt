@@ -16,12 +16,12 @@ class Towtextadapter(private val context: Activity,private val singletext:Array<
         // dropped.
         val rowView: View = inflater.inflate(R.layout.sampleviewthree,null,true)
         // country and town are TextViews declared in sampleviewthree
-        val nf = rowView.findViewById<TextView>(R.id.country)
-        val nn = rowView.findViewById<TextView>(R.id.town)
-        nf.text=singletext[position]
+        val countryView = rowView.findViewById<TextView>(R.id.country)
+        val townView = rowView.findViewById<TextView>(R.id.town)
+        countryView.text=singletext[position]
         // Row count comes from singletext, so singletexta needs at least as many entries or this
         // index throws.
-        nn.text=singletexta[position]
+        townView.text=singletexta[position]
         return rowView
 }
 }
