@@ -3,7 +3,6 @@ package com.evlavik.hsmiddletory
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -17,8 +16,8 @@ class Buttonpage2 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         setContentView(R.layout.buttonpage_b)
         supportActionBar!!.setTitle("সাধারন কিছু কথা")
-        // The cast throws ClassCastException if R.id.btnoneb in buttonpage_b is not a GridView.
-        btnpagebgrd=findViewById<View>(R.id.btnoneb) as GridView
+        // The lookup throws ClassCastException if R.id.btnoneb in buttonpage_b is not a GridView.
+        btnpagebgrd=findViewById(R.id.btnoneb)
         // The array holds a single string, and its paragraphs are split only by "\n\n" inside it,
         // so the grid gets one item.
         val textData = arrayOf( "ককেশাস বাদ দিয়ে মিশর সহ মধ্যপ্রাচ্যকে ভৌগলিকভাবে পশ্চিম এশিয়া মনে করা যেতে পারে যা উত্তর আফ্রিকার অমাগরেব অংশ।মধ্যপ্রাচ্য সর্বপ্রথম নবোপলীয় বিল্পব দেখেছিল আবার সর্বপ্রথম তাম্র যুগ ও লৌহ যুগে প্রবেশ করেছিল।\n" +

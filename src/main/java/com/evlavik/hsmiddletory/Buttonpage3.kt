@@ -22,7 +22,7 @@ class Buttonpage3 : AppCompatActivity() {
         btngricbtn = findViewById(R.id.btnonec)
         // Insertion order fixes each card's grid position, and the click listener below maps
         // positions 0–7 to screens. Adding or reordering cards needs the matching change there.
-        val cards: MutableList<Card> = java.util.ArrayList()
+        val cards: MutableList<Card> = ArrayList()
         cards.add(
             Card(
                 "drawable://2131231001",

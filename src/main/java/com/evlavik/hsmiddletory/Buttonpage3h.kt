@@ -3,7 +3,6 @@ package com.evlavik.hsmiddletory
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -19,8 +18,8 @@ class Buttonpage3h : AppCompatActivity() {
 		setContentView(R.layout.buttonpagec8)
 		//to change toolbar text
 		supportActionBar!!.setTitle("কিছু কথা")
-		// The buttonpagec8 layout must hold btnonech as a GridView, or this cast throws.
-		btnpagechgrd = this@Buttonpage3h.findViewById<View>(R.id.btnonech) as GridView
+		// The buttonpagec8 layout must hold btnonech as a GridView, or this lookup throws.
+		btnpagechgrd = findViewById(R.id.btnonech)
 	// One-element array, so the grid shows a single text cell.
 	val textData = arrayOf("প্রাচীন মধ্যপ্রাচ্যে ১ম বার্ষিক কৃষি ও অর্থকেন্দ্রিক বাণিজ্য শুরু করে, দিয়েছে পুরো বিশ্বকে সর্বপ্রথম লেখার ব্যবস্থা, উদ্ভাবন করেছে কুমারের চাকা এবং পরে যানের চাকা ও কলের চাকা,তৈরি করেছিল ১ম কেন্দ্রিভূত সরকার এবং আইন নিয়মাবলী,উচ্চমাত্রার শ্রম বিভাগ  দিয়ে ১ম শহর রাজ্যর আতুরঘর হিসেবে নিজেকে জারি করেছিল, সেইসাথে জোতির্বিদ্যা ও গণিতের ভিত্তি স্থাপন করেছিল। যদিও এই সাম্রাজ্য সামাজিক স্তর বিন্যাস, দাসপ্রথা এবং সংগঠিত যুদ্ধবিগ্রহ চালু করে ছিল।")
 	val adapter =

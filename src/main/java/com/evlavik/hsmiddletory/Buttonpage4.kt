@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.AdapterView.OnItemClickListener
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
@@ -21,7 +20,7 @@ class Buttonpage4 : AppCompatActivity() {
 		//to change toolbar text
 		supportActionBar!!.setTitle("মধ্যযুগের মধ্যপ্রাচ্য")
 		AdsManager.load(this)
-		btngridbtn = this@Buttonpage4.findViewById<View>(R.id.btnoned) as GridView
+		btngridbtn = findViewById(R.id.btnoned)
 		// Card order sets the grid positions the click listener checks: index 0 opens
 		// Buttonpage4a, through index 4 opening Buttonpage4e.
 		val list = ArrayList<Card>()

@@ -3,7 +3,6 @@ package com.evlavik.hsmiddletory
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -20,7 +19,7 @@ class Buttonpage7j : AppCompatActivity() {
         setContentView(R.layout.buttonpageg10)
         supportActionBar!!.title = "আল-মামলেকা আল-আরবিয়া আ'স-সৌদিয়া"
         // Throws ClassCastException if btnonegj in buttonpageg10 is not a ListView.
-        countryList = findViewById<View>(R.id.btnonegj) as ListView
+        countryList = findViewById(R.id.btnonegj)
         val labels = arrayOf(
             "নীতিবাক্য:",
             "জাতীয় সঙ্গীত:",

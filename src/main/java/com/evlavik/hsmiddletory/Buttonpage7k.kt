@@ -3,7 +3,6 @@ package com.evlavik.hsmiddletory
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -18,7 +17,7 @@ class Buttonpage7k : AppCompatActivity() {
         setContentView(R.layout.buttonpageg11)
         supportActionBar!!.title = "আরব প্রজাতন্ত্রী সিরিয়া"
         // Throws ClassCastException if btnonegk in buttonpageg11 is not a ListView.
-        countryList = findViewById<View>(R.id.btnonegk) as ListView
+        countryList = findViewById(R.id.btnonegk)
         val labels = arrayOf(
             "জাতীয় সঙ্গীত:",
             "রাজধানী",

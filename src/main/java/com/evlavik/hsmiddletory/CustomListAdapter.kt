@@ -58,8 +58,8 @@ class CustomListAdapter(
             val inflater = LayoutInflater.from(mContext)
             convertView = inflater.inflate(mResource, parent, false)
             holder = ViewHolder()
-            holder.atitle = convertView!!.findViewById<View>(R.id.textview) as TextView?
-            holder.aimage = convertView.findViewById<View>(R.id.image_view) as ImageView
+            holder.atitle = convertView!!.findViewById(R.id.textview)
+            holder.aimage = convertView.findViewById(R.id.image_view)
 
             convertView.tag = holder
         } else {
