@@ -25,49 +25,49 @@ class Buttonpage3 : AppCompatActivity() {
         val cards: MutableList<Card> = ArrayList()
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "কিছু কথা"
             )
         )
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "সভ্যতার শৈশব,সুমের ও আক্কাদ"
             )
         )
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "মিশর"
             )
         )
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "লিভ্যান্ট ও আন্টোলিয়ান"
             )
         )
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "আসিরিয়ান সাম্রাজ্য"
             )
         )
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "নব্য ব্যবলিয়ান ও পারস্য সাম্রাজ্য"
             )
         )
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "গ্রিক ও রোমান সাম্রাজ্য"
             )
         )
         cards.add(
             Card(
-                "drawable://2131231001",
+                "drawable://${R.drawable.cardimage}",
                 "ব্রাজেন্টান সাম্রাজ্য বা পূর্ব রোমান সাম্রাজ্য"
             )
         )

@@ -24,15 +24,15 @@ class Buttonpage4 : AppCompatActivity() {
 		// Card order sets the grid positions the click listener checks: index 0 opens
 		// Buttonpage4a, through index 4 opening Buttonpage4e.
 		val list = ArrayList<Card>()
-		list.add(Card("drawable://2131231001",
+		list.add(Card("drawable://${R.drawable.cardimage}",
 				 "মুসলিম খিলাফত"))
-		list.add(Card("drawable://2131231001",
+		list.add(Card("drawable://${R.drawable.cardimage}",
 				 "তুর্কি ,ধর্মযোদ্ধা ও মঙ্গল"))
-		list.add(Card("drawable://2131231001",
+		list.add(Card("drawable://${R.drawable.cardimage}",
 				 "মঙ্গল আক্রমণ"))
-		list.add(Card("drawable://2131231001",
+		list.add(Card("drawable://${R.drawable.cardimage}",
 				 "উসমানীয় সাম্রাজ্য (১২৯৯-১৯১৮)"))
-		list.add(Card("drawable://2131231001",
+		list.add(Card("drawable://${R.drawable.cardimage}",
 				 "সংস্কারের দিকে উসমানীয় প্রচেষ্টা"))
 		btngridbtn.adapter = CustomListAdapter(this, R.layout.sampleview, list)
 		// A card added without a matching position branch does nothing when tapped.

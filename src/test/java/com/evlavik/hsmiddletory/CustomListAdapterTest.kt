@@ -26,7 +26,7 @@ class CustomListAdapterTest {
 
     @Test
     fun cardImageReachesTheImageViewThroughTheImageLoader() {
-        val adapter = CustomListAdapter(page, R.layout.sampleview, listOf(Card("drawable://2131231001", "x")))
+        val adapter = CustomListAdapter(page, R.layout.sampleview, listOf(Card("drawable://${R.drawable.cardimage}", "x")))
         val image = adapter.getView(0, null, grid).findViewById<ImageView>(R.id.image_view)
         val deadline = System.currentTimeMillis() + 10_000
         var colour: Int? = null
@@ -52,7 +52,7 @@ class CustomListAdapterTest {
     @Test
     fun rowsAnimateDownWhileScrollingDownAndUpWhileScrollingUp() {
         val adapter = CustomListAdapter(page, R.layout.sampleview,
-            listOf(Card("drawable://2131231001", "a"), Card("drawable://2131231001", "b")))
+            listOf(Card("drawable://${R.drawable.cardimage}", "a"), Card("drawable://${R.drawable.cardimage}", "b")))
         assertTrue(startOffset(adapter.getView(0, null, grid)) > 0)
         assertTrue(startOffset(adapter.getView(1, null, grid)) > 0)
         assertTrue(startOffset(adapter.getView(0, null, grid)) < 0)
