@@ -24,6 +24,22 @@ class ArticlesTest {
         assertTrue(text.isNotBlank())
     }
 
+    /** The grid shows one card per article; tapping card i opens articles[i], titled with its label. */
+    private fun assertEachCardOpensTheArticleOfItsLabel(
+        topic: Class<out android.app.Activity>, articles: List<Class<out android.app.Activity>>
+    ): List<List<String>> {
+        val page = Robolectric.buildActivity(topic).setup().get()
+        val cards = rows(list(page))
+        assertEquals(articles.size, cards.size)
+        articles.forEachIndexed { i, article ->
+            val screen = open(page, i)
+            assertEquals(article, screen.javaClass)
+            assertEquals(cards[i], listOf(title(screen)))
+            assertOneCellArticle(screen)
+        }
+        return cards
+    }
+
     @Test
     fun introArticlesShowTitleAndWholeTextInOneCell() {
         val one = Robolectric.buildActivity(Buttonpage1::class.java).setup().get()
@@ -36,33 +52,17 @@ class ArticlesTest {
 
     @Test
     fun ancientHistoryShowsEightCardsAndEachOpensTheArticleOfItsLabel() {
-        val page = Robolectric.buildActivity(Buttonpage3::class.java).setup().get()
-        val cards = rows(list(page))
-        assertEquals(8, cards.size)
-        val opened = listOf(Buttonpage3h::class.java, Buttonpage3a::class.java, Buttonpage3b::class.java,
+        val cards = assertEachCardOpensTheArticleOfItsLabel(Buttonpage3::class.java, listOf(
+            Buttonpage3h::class.java, Buttonpage3a::class.java, Buttonpage3b::class.java,
             Buttonpage3c::class.java, Buttonpage3d::class.java, Buttonpage3e::class.java,
-            Buttonpage3f::class.java, Buttonpage3g::class.java)
-        opened.forEachIndexed { i, article ->
-            val screen = open(page, i)
-            assertEquals(article, screen.javaClass)
-            assertEquals(cards[i], listOf(title(screen)))
-            assertOneCellArticle(screen)
-        }
+            Buttonpage3f::class.java, Buttonpage3g::class.java))
         assertEquals(listOf("কিছু কথা"), cards[0])
     }
 
     @Test
     fun medievalHistoryShowsFiveCardsAndEachOpensTheArticleOfItsLabel() {
-        val page = Robolectric.buildActivity(Buttonpage4::class.java).setup().get()
-        val cards = rows(list(page))
-        val opened = listOf(Buttonpage4a::class.java, Buttonpage4b::class.java, Buttonpage4c::class.java,
-            Buttonpage4d::class.java, Buttonpage4e::class.java)
-        assertEquals(opened.size, cards.size)
-        opened.forEachIndexed { i, article ->
-            val screen = open(page, i)
-            assertEquals(article, screen.javaClass)
-            assertEquals(cards[i], listOf(title(screen)))
-            assertOneCellArticle(screen)
-        }
+        assertEachCardOpensTheArticleOfItsLabel(Buttonpage4::class.java, listOf(
+            Buttonpage4a::class.java, Buttonpage4b::class.java, Buttonpage4c::class.java,
+            Buttonpage4d::class.java, Buttonpage4e::class.java))
     }
 }
